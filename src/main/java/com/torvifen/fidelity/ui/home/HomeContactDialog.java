@@ -1,0 +1,5 @@
+package com.torvifen.fidelity.ui.home;
+
+import dagger.android.DaggerDialogFragment;
+
+public class HomeContactDialog extends DaggerDialogFragment {}

@@ -1,0 +1,5 @@
+package com.torvifen.fidelity.ui.news;
+
+import dagger.android.DaggerFragment;
+
+public class OtherNewsFragment extends DaggerFragment {}

@@ -1,0 +1,5 @@
+package com.torvifen.fidelity.ui.news.detail;
+
+import dagger.android.DaggerFragment;
+
+public class OtherNewsDetailFragment extends DaggerFragment {}

@@ -1,0 +1,5 @@
+package com.torvifen.fidelity.ui.news.filter;
+
+import dagger.android.DaggerDialogFragment;
+
+public class NewsFilterDialog extends DaggerDialogFragment {}

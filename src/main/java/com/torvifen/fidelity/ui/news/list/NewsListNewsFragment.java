@@ -1,0 +1,5 @@
+package com.torvifen.fidelity.ui.news.list;
+
+import dagger.android.DaggerFragment;
+
+public class NewsListNewsFragment extends DaggerFragment {}

@@ -1,0 +1,5 @@
+package com.torvifen.fidelity.ui.pointsProgram.detail;
+
+import dagger.android.DaggerFragment;
+
+public class PointsProgramDetailFragment extends DaggerFragment {}

@@ -1,0 +1,5 @@
+package com.torvifen.fidelity.ui.pointsProgram.list;
+
+import dagger.android.DaggerFragment;
+
+public class PointProgramsFragment extends DaggerFragment {}
